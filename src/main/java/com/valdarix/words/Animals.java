@@ -1,0 +1,29 @@
+package com.valdarix.words;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Screen that plays the bundled animals clip full-width in landscape, with a playback controller.
+ */
+public class Animals extends Activity{
+	@Override
+	
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	// Must come before findViewById, or videoView1 is not found and the cast yields null.
+	setContentView(R.layout.activity_animals);
+	setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+	
+	VideoView vid= (VideoView)findViewById(R.id.videoView1);
+	 Uri uii = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.animals);
+	 vid.setVideoURI(uii);
+	 vid.setMediaController(new MediaController(this));
+      vid.start();
+      vid.requestFocus(); 
+}
+}

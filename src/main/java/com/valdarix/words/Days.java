@@ -1,0 +1,28 @@
+package com.valdarix.words;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Screen that plays the bundled days clip in landscape with playback controls.
+ */
+public class Days extends Activity {
+	@Override
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_days);
+		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		
+		VideoView videos= (VideoView)findViewById(R.id.videoView1);
+		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.days);
+		 videos.setVideoURI(uri);
+		 videos.setMediaController(new MediaController(this));
+	     videos.start();
+	     videos.requestFocus(); 
+}
+}
