@@ -19,11 +19,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_animals);
 	setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	
-	VideoView vid= (VideoView)findViewById(R.id.videoView1);
-	 Uri uii = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.animals);
-	 vid.setVideoURI(uii);
-	 vid.setMediaController(new MediaController(this));
-      vid.start();
-      vid.requestFocus(); 
+	VideoView video= (VideoView)findViewById(R.id.videoView1);
+	 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.animals);
+	 video.setVideoURI(uri);
+	 video.setMediaController(new MediaController(this));
+      video.start();
+      video.requestFocus(); 
 }
 }

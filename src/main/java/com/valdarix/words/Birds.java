@@ -22,8 +22,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	VideoView video= (VideoView)findViewById(R.id.videoView1);
 	 // The raw resource id, not a file name, forms the path segment.
-	 Uri ui = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.birds);
-	 video.setVideoURI(ui);
+	 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.birds);
+	 video.setVideoURI(uri);
 	 video.setMediaController(new MediaController(this));
      video.start();
      video.requestFocus(); 

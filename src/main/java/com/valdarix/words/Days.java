@@ -18,11 +18,11 @@ public class Days extends Activity {
 		setContentView(R.layout.activity_days);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView videos= (VideoView)findViewById(R.id.videoView1);
+		VideoView video= (VideoView)findViewById(R.id.videoView1);
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.days);
-		 videos.setVideoURI(uri);
-		 videos.setMediaController(new MediaController(this));
-	     videos.start();
-	     videos.requestFocus(); 
+		 video.setVideoURI(uri);
+		 video.setMediaController(new MediaController(this));
+	     video.start();
+	     video.requestFocus(); 
 }
 }

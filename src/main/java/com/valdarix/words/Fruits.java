@@ -20,11 +20,11 @@ public class Fruits extends Activity{
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
 		// Returns null unless the layout set above contains a view with id videoView1.
-		VideoView videofr= (VideoView)findViewById(R.id.videoView1);
-		 Uri uriu = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fruits);
-		 videofr.setVideoURI(uriu);
-		 videofr.setMediaController(new MediaController(this));
-	      videofr.start();
-	      videofr.requestFocus(); 
+		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fruits);
+		 video.setVideoURI(uri);
+		 video.setMediaController(new MediaController(this));
+	      video.start();
+	      video.requestFocus(); 
 }
 }

@@ -18,13 +18,13 @@ public class Relation extends Activity{
 		setContentView(R.layout.activity_relation);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView videore= (VideoView)findViewById(R.id.videoView1);
+		VideoView video= (VideoView)findViewById(R.id.videoView1);
 		 // The raw resource is named relations, plural, unlike the relation layout, so renaming
 		 // either breaks the link.
-		 Uri uien = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.relations);
-		 videore.setVideoURI(uien);
-		 videore.setMediaController(new MediaController(this));
-	      videore.start();
-	      videore.requestFocus(); 
+		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.relations);
+		 video.setVideoURI(uri);
+		 video.setMediaController(new MediaController(this));
+	      video.start();
+	      video.requestFocus(); 
 }
 }

@@ -19,11 +19,11 @@ public class Shape extends Activity{
 		// Rotating from portrait may recreate the activity, so every step below can run again from
 		// the start.
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-		VideoView videosh= (VideoView)findViewById(R.id.videoView1);
-		 Uri uirh = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.shape);
-		 videosh.setVideoURI(uirh);
-		 videosh.setMediaController(new MediaController(this));
-	     videosh.start();
-	     videosh.requestFocus(); 
+		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.shape);
+		 video.setVideoURI(uri);
+		 video.setMediaController(new MediaController(this));
+	     video.start();
+	     video.requestFocus(); 
 }
 }

@@ -18,13 +18,13 @@ public class Taste extends Activity {
 		setContentView(R.layout.activity_taste);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView videota= (VideoView)findViewById(R.id.videoView1);
-		 Uri uia = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.taste);
-		 videota.setVideoURI(uia);
+		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.taste);
+		 video.setVideoURI(uri);
 		 // The controller is attached before start so playback controls are available as soon as
 		 // the clip begins.
-		 videota.setMediaController(new MediaController(this));
-	      videota.start();
-	      videota.requestFocus(); 
+		 video.setMediaController(new MediaController(this));
+	      video.start();
+	      video.requestFocus(); 
 }
 }
