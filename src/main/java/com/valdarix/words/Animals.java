@@ -15,11 +15,11 @@ public class Animals extends Activity{
 	
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-	// Must come before findViewById, or videoView1 is not found and the cast yields null.
+	// Must come before findViewById, or videoView1 is not found and findViewById returns null.
 	setContentView(R.layout.activity_animals);
 	setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	
-	VideoView video= (VideoView)findViewById(R.id.videoView1);
+	VideoView video = findViewById(R.id.videoView1);
 	 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.animals);
 	 video.setVideoURI(uri);
 	 video.setMediaController(new MediaController(this));

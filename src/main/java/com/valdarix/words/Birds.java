@@ -20,7 +20,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_birds);
 	setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	
-	VideoView video= (VideoView)findViewById(R.id.videoView1);
+	VideoView video = findViewById(R.id.videoView1);
 	 // The raw resource id, not a file name, forms the path segment.
 	 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.birds);
 	 video.setVideoURI(uri);

@@ -18,7 +18,7 @@ public class Days extends Activity {
 		setContentView(R.layout.activity_days);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		VideoView video = findViewById(R.id.videoView1);
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.days);
 		 video.setVideoURI(uri);
 		 video.setMediaController(new MediaController(this));

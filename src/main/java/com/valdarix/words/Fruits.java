@@ -20,7 +20,7 @@ public class Fruits extends Activity{
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
 		// Returns null unless the layout set above contains a view with id videoView1.
-		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		VideoView video = findViewById(R.id.videoView1);
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fruits);
 		 video.setVideoURI(uri);
 		 video.setMediaController(new MediaController(this));

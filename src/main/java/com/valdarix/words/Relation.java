@@ -18,7 +18,7 @@ public class Relation extends Activity{
 		setContentView(R.layout.activity_relation);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		VideoView video = findViewById(R.id.videoView1);
 		 // The raw resource is named relations, plural, unlike the relation layout, so renaming
 		 // either breaks the link.
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.relations);

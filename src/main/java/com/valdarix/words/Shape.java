@@ -19,7 +19,7 @@ public class Shape extends Activity{
 		// Rotating from portrait may recreate the activity, so every step below can run again from
 		// the start.
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		VideoView video = findViewById(R.id.videoView1);
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.shape);
 		 video.setVideoURI(uri);
 		 video.setMediaController(new MediaController(this));

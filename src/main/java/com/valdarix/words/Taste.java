@@ -18,7 +18,7 @@ public class Taste extends Activity {
 		setContentView(R.layout.activity_taste);
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		VideoView video= (VideoView)findViewById(R.id.videoView1);
+		VideoView video = findViewById(R.id.videoView1);
 		 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.taste);
 		 video.setVideoURI(uri);
 		 // The controller is attached before start so playback controls are available as soon as
